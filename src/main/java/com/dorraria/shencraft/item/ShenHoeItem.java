@@ -1,0 +1,58 @@
+package com.dorraria.shencraft.item;
+
+import com.dorraria.shencraft.ShencraftModElements;
+import com.dorraria.shencraft.itemgroup.ShenTabItemGroup;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one hoe. Its tier object is created inside the supplier, so every call builds a fresh
+ * tier.
+ */
+@ShencraftModElements.ModElement.Tag
+public class ShenHoeItem extends ShencraftModElements.ModElement {
+	/**
+	 * Despite its name, this holds the registered hoe item, and it is null until Forge injects it.
+	 */
+	@ObjectHolder("shencraft:shen_hoe")
+	public static final Item block = null;
+	public ShenHoeItem(ShencraftModElements instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		// The last float is added to the base attack speed of 4, giving 4 − 2.8 = 1.2 swings per
+		// second.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5000;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 0;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 23;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 0, -2.8f, new Item.Properties().func_200916_a(ShenTabItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("shen_hoe"));
+	}
+}
