@@ -1,0 +1,26 @@
+package com.dorraria.shencraft;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("shencraft")
+public class ShencraftMod {
+	public final ShencraftModElements elements = new ShencraftModElements();
+	public ShencraftMod() {
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerBlocks(RegistryEvent.Register<Block> event) {
+		elements.blocks.forEach(block -> event.getRegistry().register(block.get()));
+	}
+
+	@SubscribeEvent
+	public void registerItems(RegistryEvent.Register<Item> event) {
+		elements.items.forEach(item -> event.getRegistry().register(item.get()));
+	}
+}

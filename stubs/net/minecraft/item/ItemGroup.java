@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's ItemGroup, a creative tab: every tab made is listed in GROUPS.
+package net.minecraft.item;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class ItemGroup {
+	public static final List<ItemGroup> GROUPS = new ArrayList<>();
+	public final String label;
+	public String background;
+
+	public ItemGroup(String label) {
+		this.label = label;
+		GROUPS.add(this);
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+
+	public ItemGroup func_78025_a(String background) {
+		this.background = background;
+		return this;
+	}
+}

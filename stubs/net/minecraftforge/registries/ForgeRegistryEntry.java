@@ -1,0 +1,23 @@
+// Stand-in for Forge's ForgeRegistryEntry: an object's registry name; a bare name goes in the namespace of the mod being loaded.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+public abstract class ForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+
+	public final V setRegistryName(String name) {
+		return setRegistryName(new ResourceLocation(name.contains(":") ? name : FMLJavaModLoadingContext.get().modId + ":" + name));
+	}
+
+	@SuppressWarnings("unchecked")
+	public final V setRegistryName(ResourceLocation name) {
+		registryName = name;
+		return (V) this;
+	}
+
+	public final ResourceLocation getRegistryName() {
+		return registryName;
+	}
+}
