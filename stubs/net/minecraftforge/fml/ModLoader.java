@@ -5,6 +5,7 @@
  */
 package net.minecraftforge.fml;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -64,7 +65,10 @@ public class ModLoader {
 		if (mod != null)
 			return mod;
 		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+		Matcher modId;
+		try (InputStream in = toml.openStream()) {
+			modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+		}
 		if (!modId.find())
 			throw new IllegalStateException("No modId in " + toml);
 		ModFileScanData scanData = new ModFileScanData();
