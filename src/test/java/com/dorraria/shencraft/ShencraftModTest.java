@@ -57,13 +57,13 @@ class ShencraftModTest {
 		assertEquals(Arrays.asList("shencraft:block_of_shen", "shencraft:block_of_super_shen"), names(ForgeRegistries.BLOCKS));
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("shencraft:block_of_shen")), BlockOfShenBlock.block);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("shencraft:block_of_super_shen")), BlockOfSuperShenBlock.block);
-		Object[][] items = {{"shen_ingot", ShenIngotItem.block}, {"block_of_shen", null}, {"block_of_super_shen", null},
+		Object[][] items = {{"shen_ingot", ShenIngotItem.item}, {"block_of_shen", null}, {"block_of_super_shen", null},
 				{"shen_armor_helmet", ShenArmorItem.helmet}, {"shen_armor_chestplate", ShenArmorItem.body}, {"shen_armor_leggings", ShenArmorItem.legs}, {"shen_armor_boots", ShenArmorItem.boots},
 				{"super_shen_armor_helmet", SuperShenArmorItem.helmet}, {"super_shen_armor_chestplate", SuperShenArmorItem.body},
 				{"super_shen_armor_leggings", SuperShenArmorItem.legs}, {"super_shen_armor_boots", SuperShenArmorItem.boots},
-				{"shen_sword", ShenSwordItem.block}, {"shen_axe", ShenAxeItem.block}, {"shen_hoe", ShenHoeItem.block}, {"shen_pickaxe", ShenPickaxeItem.block}, {"shen_shovel", ShenShovelItem.block},
-				{"super_shen_sword", SuperShenSwordItem.block}, {"super_shen_pickaxe", SuperShenPickaxeItem.block}, {"super_shen_axe", SuperShenAxeItem.block},
-				{"super_shen_hoe", SuperShenHoeItem.block}, {"super_shen_shovel", SuperShenShovelItem.block}};
+				{"shen_sword", ShenSwordItem.item}, {"shen_axe", ShenAxeItem.item}, {"shen_hoe", ShenHoeItem.item}, {"shen_pickaxe", ShenPickaxeItem.item}, {"shen_shovel", ShenShovelItem.item},
+				{"super_shen_sword", SuperShenSwordItem.item}, {"super_shen_pickaxe", SuperShenPickaxeItem.item}, {"super_shen_axe", SuperShenAxeItem.item},
+				{"super_shen_hoe", SuperShenHoeItem.item}, {"super_shen_shovel", SuperShenShovelItem.item}};
 		List<String> ids = new ArrayList<>();
 		for (Object[] item : items) {
 			ids.add("shencraft:" + item[0]);
@@ -81,8 +81,8 @@ class ShencraftModTest {
 		assertEquals("tabshen_tab", tab.label);
 		assertTrue(tab.hasSearchBar());
 		assertEquals("item_search.png", tab.background);
-		assertNotNull(ShenIngotItem.block);
-		assertSame(ShenIngotItem.block, tab.func_78016_d().item);
+		assertNotNull(ShenIngotItem.item);
+		assertSame(ShenIngotItem.item, tab.func_78016_d().item);
 		int items = 0;
 		for (Item item : ForgeRegistries.ITEMS) {
 			assertSame(tab, item.group, item.getRegistryName().toString());
@@ -115,16 +115,16 @@ class ShencraftModTest {
 	@Test
 	void toolsAreTheirKindImmuneToFireWithTheirTierAndAttack() {
 		// kind, then uses, efficiency, tier damage, harvest level, enchantability, attack damage, attack speed
-		Object[][] tools = {{ShenSwordItem.block, SwordItem.class, new float[] {5000, 4, 8, 1, 2, 3, -3}},
-				{ShenAxeItem.block, AxeItem.class, new float[] {5000, 12, 10, 1, 2, 1, -3.2f}},
-				{ShenHoeItem.block, HoeItem.class, new float[] {5000, 9, 0, 5, 23, 0, -2.8f}},
-				{ShenPickaxeItem.block, PickaxeItem.class, new float[] {5000, 17.5f, 5, 1, 23, 1, -3.1f}},
-				{ShenShovelItem.block, ShovelItem.class, new float[] {5000, 12, 4.5f, 1, 23, 1, -2.8f}},
-				{SuperShenSwordItem.block, SwordItem.class, new float[] {12000, 14, 13, 1, 2, 3, -2.4f}},
-				{SuperShenPickaxeItem.block, PickaxeItem.class, new float[] {12500, 25, 7, 6, 22, 1, -3.2f}},
-				{SuperShenAxeItem.block, AxeItem.class, new float[] {12000, 13, 13, 5, 222, 1, -2.6f}},
-				{SuperShenHoeItem.block, HoeItem.class, new float[] {12000, 12, 0, 6, 2, 0, -3}},
-				{SuperShenShovelItem.block, ShovelItem.class, new float[] {12000, 24, 6, 6, 22, 1, -2.8f}}};
+		Object[][] tools = {{ShenSwordItem.item, SwordItem.class, new float[] {5000, 4, 8, 1, 2, 3, -3}},
+				{ShenAxeItem.item, AxeItem.class, new float[] {5000, 12, 10, 1, 2, 1, -3.2f}},
+				{ShenHoeItem.item, HoeItem.class, new float[] {5000, 9, 0, 5, 23, 0, -2.8f}},
+				{ShenPickaxeItem.item, PickaxeItem.class, new float[] {5000, 17.5f, 5, 1, 23, 1, -3.1f}},
+				{ShenShovelItem.item, ShovelItem.class, new float[] {5000, 12, 4.5f, 1, 23, 1, -2.8f}},
+				{SuperShenSwordItem.item, SwordItem.class, new float[] {12000, 14, 13, 1, 2, 3, -2.4f}},
+				{SuperShenPickaxeItem.item, PickaxeItem.class, new float[] {12500, 25, 7, 6, 22, 1, -3.2f}},
+				{SuperShenAxeItem.item, AxeItem.class, new float[] {12000, 13, 13, 5, 222, 1, -2.6f}},
+				{SuperShenHoeItem.item, HoeItem.class, new float[] {12000, 12, 0, 6, 2, 0, -3}},
+				{SuperShenShovelItem.item, ShovelItem.class, new float[] {12000, 24, 6, 6, 22, 1, -2.8f}}};
 		for (Object[] row : tools) {
 			String name = ((Item) row[0]).getRegistryName().toString();
 			assertTrue(((Class<?>) row[1]).isInstance(row[0]), name);

@@ -16,10 +16,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShencraftModElements.ModElement.Tag
 public class ShenAxeItem extends ShencraftModElements.ModElement {
 	/**
-	 * Despite its name, this holds the registered axe item, and it is null until Forge injects it.
+	 * This holds the registered axe item, and it is null until Forge injects it.
 	 */
 	@ObjectHolder("shencraft:shen_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShenAxeItem(ShencraftModElements instance) {
 		super(instance, 10);
 	}

@@ -16,10 +16,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShencraftModElements.ModElement.Tag
 public class ShenHoeItem extends ShencraftModElements.ModElement {
 	/**
-	 * Despite its name, this holds the registered hoe item, and it is null until Forge injects it.
+	 * This holds the registered hoe item, and it is null until Forge injects it.
 	 */
 	@ObjectHolder("shencraft:shen_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShenHoeItem(ShencraftModElements instance) {
 		super(instance, 11);
 	}

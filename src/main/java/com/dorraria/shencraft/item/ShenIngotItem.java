@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShencraftModElements.ModElement.Tag
 public class ShenIngotItem extends ShencraftModElements.ModElement {
 	@ObjectHolder("shencraft:shen_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShenIngotItem(ShencraftModElements instance) {
 		super(instance, 1);
 	}

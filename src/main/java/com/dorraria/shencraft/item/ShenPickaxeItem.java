@@ -16,11 +16,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShencraftModElements.ModElement.Tag
 public class ShenPickaxeItem extends ShencraftModElements.ModElement {
 	/**
-	 * Despite its name, this holds the registered pickaxe item, and it is null until Forge injects
-	 * it.
+	 * This holds the registered pickaxe item, and it is null until Forge injects it.
 	 */
 	@ObjectHolder("shencraft:shen_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShenPickaxeItem(ShencraftModElements instance) {
 		super(instance, 12);
 	}

@@ -16,11 +16,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShencraftModElements.ModElement.Tag
 public class ShenShovelItem extends ShencraftModElements.ModElement {
 	/**
-	 * Despite its name, this holds the registered shovel item, and it is null until Forge injects
-	 * it.
+	 * This holds the registered shovel item, and it is null until Forge injects it.
 	 */
 	@ObjectHolder("shencraft:shen_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShenShovelItem(ShencraftModElements instance) {
 		super(instance, 13);
 	}

@@ -16,11 +16,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShencraftModElements.ModElement.Tag
 public class ShenSwordItem extends ShencraftModElements.ModElement {
 	/**
-	 * Despite its name, this holds the registered sword item, and it is null until Forge injects
-	 * it.
+	 * This holds the registered sword item, and it is null until Forge injects it.
 	 */
 	@ObjectHolder("shencraft:shen_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShenSwordItem(ShencraftModElements instance) {
 		super(instance, 9);
 	}

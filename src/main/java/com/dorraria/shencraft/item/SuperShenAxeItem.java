@@ -16,10 +16,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShencraftModElements.ModElement.Tag
 public class SuperShenAxeItem extends ShencraftModElements.ModElement {
 	/**
-	 * Despite its name, this holds the registered axe item, and it is null until Forge injects it.
+	 * This holds the registered axe item, and it is null until Forge injects it.
 	 */
 	@ObjectHolder("shencraft:super_shen_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SuperShenAxeItem(ShencraftModElements instance) {
 		super(instance, 16);
 	}

@@ -16,7 +16,7 @@ public class SuperShenPickaxeItem extends ShencraftModElements.ModElement {
 	 * setRegistryName argument below.
 	 */
 	@ObjectHolder("shencraft:super_shen_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SuperShenPickaxeItem(ShencraftModElements instance) {
 		super(instance, 15);
 	}

@@ -16,7 +16,7 @@ public class SuperShenShovelItem extends ShencraftModElements.ModElement {
 	 * unfilled.
 	 */
 	@ObjectHolder("shencraft:super_shen_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SuperShenShovelItem(ShencraftModElements instance) {
 		super(instance, 18);
 	}

@@ -15,7 +15,7 @@ public class SuperShenSwordItem extends ShencraftModElements.ModElement {
 	 * Filled by Forge under this id; keep it in step with setRegistryName below.
 	 */
 	@ObjectHolder("shencraft:super_shen_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SuperShenSwordItem(ShencraftModElements instance) {
 		super(instance, 14);
 	}
