@@ -60,7 +60,7 @@ public class ShenArmorItem extends ShencraftModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A path without a namespace resolves under "minecraft". The registry is queried
 				// again on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -61,7 +61,7 @@ public class SuperShenArmorItem extends ShencraftModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A path without a namespace resolves under "minecraft". The registry is queried
 				// again on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -25,7 +25,7 @@ public class ShenTabItemGroup extends ShencraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ShenIngotItem.item, (int) (1));
+				return new ItemStack(ShenIngotItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
